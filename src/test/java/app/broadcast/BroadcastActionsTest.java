@@ -33,8 +33,8 @@ public class BroadcastActionsTest {
     public void noTwoActionsShareAString() throws IllegalAccessException {
         Map<String, String> seen = new HashMap<>();
         for (Field field : BroadcastActions.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && !field.getName().equals("appId")) {
-                String name = field.getName();
+            String name = field.getName();
+            if (Modifier.isStatic(field.getModifiers()) && !name.equals("appId")) {
                 assertNull(name + " repeats an action", seen.put((String) field.get(null), name));
             }
         }
